@@ -1,0 +1,9 @@
+package com.aj.plantsplus.main;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,10 @@
+package com.aj.plantsplus.main;
+
+public class CommonProxy {
+	
+	public void registerRenderers()
+	{
+		
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.aj.plantsplus.seeds;
+
+import com.aj.plantsplus.main.PlantsPlus;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+public class RaspberrySeeds extends PlantsPlusSeed
+{
+	public RaspberrySeeds (int itemOnionID)
+	{
+		super(1, 0.3f, PlantsPlus.BlockRaspberry, Blocks.field_150458_ak);
+		func_77655_b("RaspberrySeeds");
+    	func_111206_d("plantsplus:raspberrySeeds");
+		func_77637_a(CreativeTabs.field_78039_h);  //-- Set It's Creative Tab
+	}
+	
+	public static void addGrassSeed(ItemStack seed, int weight)
+	{
+	     
+	}
+}

@@ -5,10 +5,13 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -21,6 +24,8 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class Loader {
 
+	public static final Set<String> missingTextures = new LinkedHashSet<String>();
+	private static final Properties lang = new Properties();
 	private static Object mod;
 
 	public static void main(String[] parArgs) throws Exception {
@@ -45,12 +50,12 @@ public class Loader {
 			tabs.add(item.func_77640_w());
 		}
 		for (CreativeTabs tab : tabs) {
-			System.out.println("tab " + tab.func_78013_b() + ", icon " + name(tab.func_78016_d()));
+			System.out.println("tab " + tab.func_78013_b() + " \"" + translate("itemGroup." + tab.func_78013_b()) + "\", icon " + name(tab.func_78016_d()));
 		}
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			Item item = entry.getValue();
 			ItemStack stack = new ItemStack(item);
-			System.out.println("item " + entry.getKey() + " (" + item.func_77658_a() + "), tab " + item.func_77640_w().func_78013_b() + ", " + item.func_77661_b(stack)
+			System.out.println("item " + entry.getKey() + " \"" + translate(item.func_77658_a() + ".name") + "\" (" + item.func_77658_a() + "), tab " + item.func_77640_w().func_78013_b() + ", " + item.func_77661_b(stack)
 					+ (item instanceof ItemFood ? ", heals " + ((ItemFood) item).func_150905_g(stack) : "") + ", stacks to " + item.func_77639_j());
 		}
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
@@ -65,6 +70,9 @@ public class Loader {
 		for (Map.Entry<ItemStack, Integer> seed : MinecraftForge.grassSeeds.entrySet()) {
 			System.out.println("grass seed " + name(seed.getKey()) + ", weight " + seed.getValue());
 		}
+		for (String texture : missingTextures) {
+			System.out.println("missing texture " + texture);
+		}
 	}
 
 	public static synchronized Object load(String parModClass, Side parSide) throws Exception {
@@ -73,6 +81,10 @@ public class Loader {
 		}
 		Class<?> modClass = Class.forName(parModClass);
 		Object instance = modClass.newInstance();
+		InputStream langFile = modClass.getClassLoader().getResourceAsStream("assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang");
+		if (langFile != null) {
+			lang.load(new InputStreamReader(langFile, "UTF-8"));
+		}
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
@@ -88,16 +100,30 @@ public class Loader {
 			}
 		}
 		if (parSide == Side.CLIENT) {
-			IIconRegister icons = parTextureName -> () -> parTextureName;
 			for (Block block : GameRegistry.blocks.values()) {
-				block.func_149651_a(icons);
+				block.func_149651_a(icons("blocks"));
 			}
 			for (Item item : GameRegistry.items.values()) {
-				item.func_94581_a(icons);
+				item.func_94581_a(icons("items"));
 			}
 		}
 		mod = instance;
 		return mod;
+	}
+
+	public static String translate(String parKey) {
+		return lang.getProperty(parKey, parKey);
+	}
+
+	private static IIconRegister icons(String parKind) {
+		return parTextureName -> {
+			int colon = parTextureName.indexOf(':');
+			String path = "assets/" + (colon < 0 ? "minecraft" : parTextureName.substring(0, colon)) + "/textures/" + parKind + "/" + parTextureName.substring(colon + 1) + ".png";
+			if (Loader.class.getClassLoader().getResource(path) == null) {
+				missingTextures.add(parTextureName + " (" + path + ")");
+			}
+			return () -> parTextureName;
+		};
 	}
 
 	private static String name(Object parThing) {

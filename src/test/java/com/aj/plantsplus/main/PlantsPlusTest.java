@@ -3,6 +3,7 @@ package com.aj.plantsplus.main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -64,6 +65,21 @@ public class PlantsPlusTest {
 		for (Item item : GameRegistry.items.values()) {
 			assertSame(item.func_77658_a(), item instanceof PlantsPlusSeed ? PlantsPlus.plantsplusSeed : PlantsPlus.plantsplus, item.func_77640_w());
 		}
+	}
+
+	@Test
+	public void everyItemAndTabHasAnEnglishName() {
+		assertEquals("Plants+ Seeds", Loader.translate("itemGroup." + PlantsPlus.plantsplusSeed.func_78013_b()));
+		assertEquals("Plants+", Loader.translate("itemGroup." + PlantsPlus.plantsplus.func_78013_b()));
+		assertEquals("Radish Stew", Loader.translate(PlantsPlus.ItemRadishStew.func_77658_a() + ".name"));
+		for (Item item : GameRegistry.items.values()) {
+			assertNotEquals(item.func_77658_a() + ".name", Loader.translate(item.func_77658_a() + ".name"));
+		}
+	}
+
+	@Test
+	public void everyRegisteredTextureHasItsPng() {
+		assertTrue(Loader.missingTextures.toString(), Loader.missingTextures.isEmpty());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class ItemSeedFood extends ItemFood {
 	private final Block soil;
 
 	public ItemSeedFood(int parHealAmount, float parSaturation, Block parCrop, Block parSoil) {
-		super(parHealAmount, false);
+		super(parHealAmount, parSaturation, false);
 		crop = parCrop;
 		soil = parSoil;
 	}

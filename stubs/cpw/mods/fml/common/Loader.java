@@ -56,7 +56,7 @@ public class Loader {
 			Item item = entry.getValue();
 			ItemStack stack = new ItemStack(item);
 			System.out.println("item " + entry.getKey() + " \"" + translate(item.func_77658_a() + ".name") + "\" (" + item.func_77658_a() + "), tab " + item.func_77640_w().func_78013_b() + ", " + item.func_77661_b(stack)
-					+ (item instanceof ItemFood ? ", heals " + ((ItemFood) item).func_150905_g(stack) : "") + ", stacks to " + item.func_77639_j());
+					+ (item instanceof ItemFood ? ", heals " + ((ItemFood) item).func_150905_g(stack) + ", saturation " + ((ItemFood) item).func_150906_h(stack) : "") + ", stacks to " + item.func_77639_j());
 		}
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			System.out.println("block " + entry.getKey() + " (" + entry.getValue().getClass().getSimpleName() + "), render type " + entry.getValue().func_149645_b());

@@ -184,61 +184,61 @@ public class PlantsPlus
 	public void init(FMLPreInitializationEvent event) {
 
 		//New Items & Blocks 
-		ItemJalepeno = (new ItemJalepeno(ItemJalepenoID)).func_77637_a(plantsplus).func_77655_b("Jalepeno");
+		ItemJalepeno = (new ItemJalepeno(4)).func_77637_a(plantsplus).func_77655_b("Jalepeno");
 		BlockJalepeno = (new BlockJalepeno());
 		JalepenoSeeds = (new JalepenoSeeds(JalepenoSeedsID)).func_77637_a(plantsplusSeed).func_77655_b("JalepenoSeeds");
 		
-		ItemHabanero = (new ItemHabanero(ItemHabaneroID)).func_77637_a(plantsplus).func_77655_b("Habanero");
+		ItemHabanero = (new ItemHabanero(4)).func_77637_a(plantsplus).func_77655_b("Habanero");
 		BlockHabanero = (new BlockHabanero());
 		HabaneroSeeds = (new HabaneroSeeds(HabaneroSeedsID)).func_77637_a(plantsplusSeed).func_77655_b("HabaneroSeeds");
 		
-		ItemBananaPepper = (new ItemBananaPepper(ItemBananaPepperID)).func_77637_a(plantsplus).func_77655_b("BananaPepper");
+		ItemBananaPepper = (new ItemBananaPepper(4)).func_77637_a(plantsplus).func_77655_b("BananaPepper");
 		BlockBananaPepper = (new BlockBananaPepper());
 		BananaPepperSeeds = (new BananaPepperSeeds(BananaPepperSeedsID)).func_77637_a(plantsplusSeed).func_77655_b("BananaPepperSeeds");
 		
-		ItemRaspberry = (new ItemRaspberry(ItemRaspberryID)).func_77637_a(plantsplus).func_77655_b("Raspberry");
+		ItemRaspberry = (new ItemRaspberry(4)).func_77637_a(plantsplus).func_77655_b("Raspberry");
 		BlockRaspberry = (new BlockRaspberry());
 		RaspberrySeeds = (new RaspberrySeeds(RaspberrySeedsID)).func_77637_a(plantsplusSeed).func_77655_b("RaspberrySeeds");
 		
-		ItemBlueberry = (new ItemBlueberry(ItemBlueberryID)).func_77637_a(plantsplus).func_77655_b("Blueberry");
+		ItemBlueberry = (new ItemBlueberry(4)).func_77637_a(plantsplus).func_77655_b("Blueberry");
 		BlockBlueberry = (new BlockBlueberry());
 		BlueberrySeeds = (new BlueberrySeeds(BlueberrySeedsID)).func_77637_a(plantsplusSeed).func_77655_b("BlueberrySeeds");
 		
-		ItemBroccoli = (new ItemBroccoli(ItemBroccoliID)).func_77637_a(plantsplus).func_77655_b("Broccoli");
+		ItemBroccoli = (new ItemBroccoli(4)).func_77637_a(plantsplus).func_77655_b("Broccoli");
 		BlockBroccoli = (new BlockBroccoli());
 		BroccoliSeeds = (new BroccoliSeeds(BroccoliSeedsID)).func_77637_a(plantsplusSeed).func_77655_b("BroccoliSeeds");
 		
-		ItemRadish = (new ItemRadish(ItemRadishID)).func_77637_a(plantsplus).func_77655_b("Radish");
+		ItemRadish = (new ItemRadish(4)).func_77637_a(plantsplus).func_77655_b("Radish");
 		BlockRadish = (new BlockRadish());
 		RadishSeeds = (new RadishSeeds(RadishSeedsID)).func_77637_a(plantsplusSeed).func_77655_b("RadishSeeds");
 				
-		ItemCabbage = (new ItemCabbage(ItemCabbageID)).func_77637_a(plantsplus).func_77655_b("Cabbage");
+		ItemCabbage = (new ItemCabbage(4)).func_77637_a(plantsplus).func_77655_b("Cabbage");
 		BlockCabbage = (new BlockCabbage());
 		CabbageSeeds = (new CabbageSeeds(CabbageSeedsID)).func_77637_a(plantsplusSeed).func_77655_b("CabbageSeeds");
 		
 		//Chili
-		ItemChili = (new ItemChili(ItemChiliID)).func_77637_a(plantsplus).func_77655_b("Chili");
+		ItemChili = (new ItemChili(6)).func_77637_a(plantsplus).func_77655_b("Chili");
 		
 		//Soup
-		ItemJalepenoBowl = (new ItemJalepenoBowl(ItemJalepenoBowlID)).func_77637_a(plantsplus).func_77655_b("JalepenoBowl");
+		ItemJalepenoBowl = (new ItemJalepenoBowl(6)).func_77637_a(plantsplus).func_77655_b("JalepenoBowl");
 
-		ItemHabaneroBowl = (new ItemHabaneroBowl(ItemHabaneroBowlID)).func_77637_a(plantsplus).func_77655_b("HabaneroBowl");
+		ItemHabaneroBowl = (new ItemHabaneroBowl(6)).func_77637_a(plantsplus).func_77655_b("HabaneroBowl");
 
-		ItemBananaPepperBowl = (new ItemBananaPepperBowl(ItemBananaPepperBowlID)).func_77637_a(plantsplus).func_77655_b("BananaPepperBowl");
+		ItemBananaPepperBowl = (new ItemBananaPepperBowl(6)).func_77637_a(plantsplus).func_77655_b("BananaPepperBowl");
 
-		ItemPepperSalad = (new ItemPepperSalad(ItemPepperSaladID)).func_77637_a(plantsplus).func_77655_b("PepperSalad");
+		ItemPepperSalad = (new ItemPepperSalad(6)).func_77637_a(plantsplus).func_77655_b("PepperSalad");
 				
-		ItemCabbageBowl = (new ItemCabbageBowl(ItemCabbageBowlID)).func_77637_a(plantsplus).func_77655_b("CabbageBowl");
+		ItemCabbageBowl = (new ItemCabbageBowl(6)).func_77637_a(plantsplus).func_77655_b("CabbageBowl");
 			
-		ItemFruitSalad = (new ItemFruitSalad(ItemFuitSaladID)).func_77637_a(plantsplus).func_77655_b("FruitSalad");
+		ItemFruitSalad = (new ItemFruitSalad(6)).func_77637_a(plantsplus).func_77655_b("FruitSalad");
 
-		ItemBlueberryBowl = (new ItemBlueberryBowl(ItemBlueberryBowlID)).func_77637_a(plantsplus).func_77655_b("BlueberryBowl");
+		ItemBlueberryBowl = (new ItemBlueberryBowl(6)).func_77637_a(plantsplus).func_77655_b("BlueberryBowl");
 
-		ItemRaspberryBowl = (new ItemRaspberryBowl(ItemRaspberryBowlID)).func_77637_a(plantsplus).func_77655_b("RaspberryBowl");
+		ItemRaspberryBowl = (new ItemRaspberryBowl(6)).func_77637_a(plantsplus).func_77655_b("RaspberryBowl");
 
-		ItemBroccoliBowl = (new ItemBroccoliBowl(ItemBroccoliBowlID)).func_77637_a(plantsplus).func_77655_b("BroccoliBowl");
+		ItemBroccoliBowl = (new ItemBroccoliBowl(6)).func_77637_a(plantsplus).func_77655_b("BroccoliBowl");
 			
-		ItemRadishStew = (new ItemRadishStew(ItemRadishStewID)).func_77637_a(plantsplus).func_77655_b("RadishStew");
+		ItemRadishStew = (new ItemRadishStew(6)).func_77637_a(plantsplus).func_77655_b("RadishStew");
 				
 		
 		//Register Blocks & Items

@@ -150,6 +150,7 @@ public class PlantsPlusTest {
 			assertTrue(item instanceof ItemFood);
 			assertEquals(EnumAction.eat, item.func_77661_b(new ItemStack(item)));
 			assertEquals(item.func_77658_a(), item instanceof ItemSoup ? 1 : 64, item.func_77639_j());
+			assertTrue(item.func_77658_a(), ((ItemFood) item).func_150905_g(new ItemStack(item)) <= 20);
 		}
 		assertTrue(PlantsPlus.ItemChili instanceof ItemSoup);
 		assertFalse(PlantsPlus.ItemBroccoli instanceof ItemSoup);

@@ -23,4 +23,9 @@ public class ItemRaspberry extends ItemFood
     {
         return EnumAction.eat;
     }
+
+    public float func_150906_h(ItemStack par1ItemStack)
+    {
+        return this.saturationModifier;
+    }
 }

@@ -152,6 +152,7 @@ public class PlantsPlusTest {
 			assertEquals(item.func_77658_a(), item instanceof ItemSoup ? 1 : 64, item.func_77639_j());
 			assertTrue(item.func_77658_a(), ((ItemFood) item).func_150905_g(new ItemStack(item)) <= 20);
 		}
+		assertEquals(4.0F, ((ItemFood) PlantsPlus.ItemChili).func_150906_h(new ItemStack(PlantsPlus.ItemChili)), 0.0F);
 		assertTrue(PlantsPlus.ItemChili instanceof ItemSoup);
 		assertFalse(PlantsPlus.ItemBroccoli instanceof ItemSoup);
 	}

@@ -12,7 +12,7 @@ public class BananaPepperSeeds extends PlantsPlusSeed
     public BananaPepperSeeds(int itemOnionID) 
     {
     	super(1, 0.3f, PlantsPlus.BlockBananaPepper, Blocks.field_150458_ak);
-    	func_77655_b("HabaneroSeeds");
+    	func_77655_b("BananaPepperSeeds");
     	func_111206_d("plantsplus:bananapepperSeeds");
 		func_77637_a(CreativeTabs.field_78039_h);
     }

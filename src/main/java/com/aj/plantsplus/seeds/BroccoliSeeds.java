@@ -11,7 +11,7 @@ public class BroccoliSeeds extends PlantsPlusSeed
 	public BroccoliSeeds(int itemOnionID)
 	{
 		super(1, 0.3f, PlantsPlus.BlockBroccoli, Blocks.field_150458_ak);
-    	func_77655_b("JalepenoSeeds");
+    	func_77655_b("BroccoliSeeds");
     	func_111206_d("plantsplus:broccoliSeeds");
 		func_77637_a(CreativeTabs.field_78039_h);
 	}

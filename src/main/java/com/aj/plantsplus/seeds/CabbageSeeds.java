@@ -11,7 +11,7 @@ public class CabbageSeeds extends PlantsPlusSeed
 	public CabbageSeeds(int itemOnionID)
 	{
 		super(1, 0.3f, PlantsPlus.BlockCabbage, Blocks.field_150458_ak);
-    	func_77655_b("JalepenoSeeds");
+    	func_77655_b("CabbageSeeds");
     	func_111206_d("plantsplus:cabbageSeeds");
 		func_77637_a(CreativeTabs.field_78039_h);
 	}

@@ -11,7 +11,7 @@ public class RadishSeeds extends PlantsPlusSeed
 	public RadishSeeds (int itemOnionID) 
 	{
 		super(1, 0.3f, PlantsPlus.BlockRadish, Blocks.field_150458_ak);
-		func_77655_b("JalepenoSeeds");
+		func_77655_b("RadishSeeds");
     	func_111206_d("plantsplus:radishSeeds");
 		func_77637_a(CreativeTabs.field_78039_h);  //-- Set It's Creative Tab
 	}

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class BananaPepperSeeds extends PlantsPlusSeed 
 {
 
-    public BananaPepperSeeds(int itemOnionID) 
+    public BananaPepperSeeds(int seedsID) 
     {
     	super(1, 0.3f, PlantsPlus.BlockBananaPepper, Blocks.field_150458_ak);
     	func_77655_b("BananaPepperSeeds");

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class BlueberrySeeds extends PlantsPlusSeed
 {
-	public BlueberrySeeds (int itemOnionID)
+	public BlueberrySeeds (int seedsID)
 	{
 		super(1, 0.3f, PlantsPlus.BlockBlueberry, Blocks.field_150458_ak);
 		func_77655_b("BlueberrySeeds");

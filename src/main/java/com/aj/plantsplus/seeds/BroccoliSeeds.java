@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class BroccoliSeeds extends PlantsPlusSeed
 {
-	public BroccoliSeeds(int itemOnionID)
+	public BroccoliSeeds(int seedsID)
 	{
 		super(1, 0.3f, PlantsPlus.BlockBroccoli, Blocks.field_150458_ak);
     	func_77655_b("BroccoliSeeds");

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class CabbageSeeds extends PlantsPlusSeed
 {
-	public CabbageSeeds(int itemOnionID)
+	public CabbageSeeds(int seedsID)
 	{
 		super(1, 0.3f, PlantsPlus.BlockCabbage, Blocks.field_150458_ak);
     	func_77655_b("CabbageSeeds");

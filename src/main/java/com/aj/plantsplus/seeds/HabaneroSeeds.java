@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class HabaneroSeeds extends PlantsPlusSeed 
 {
-	public HabaneroSeeds (int itemOnionID) 
+	public HabaneroSeeds (int seedsID) 
 	{
 		super(1, 0.3f, PlantsPlus.BlockHabanero, Blocks.field_150458_ak);
 		func_77655_b("HabaneroSeeds");

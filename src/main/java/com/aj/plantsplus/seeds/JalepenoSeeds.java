@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class JalepenoSeeds extends PlantsPlusSeed
 {
-	public JalepenoSeeds(int itemOnionID)
+	public JalepenoSeeds(int seedsID)
 	{
 		super(1, 0.3f, PlantsPlus.BlockJalepeno, Blocks.field_150458_ak);
     	func_77655_b("JalepenoSeeds");

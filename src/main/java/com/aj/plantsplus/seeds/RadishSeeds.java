@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class RadishSeeds extends PlantsPlusSeed
 {
-	public RadishSeeds (int itemOnionID) 
+	public RadishSeeds (int seedsID) 
 	{
 		super(1, 0.3f, PlantsPlus.BlockRadish, Blocks.field_150458_ak);
 		func_77655_b("RadishSeeds");

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class RaspberrySeeds extends PlantsPlusSeed
 {
-	public RaspberrySeeds (int itemOnionID)
+	public RaspberrySeeds (int seedsID)
 	{
 		super(1, 0.3f, PlantsPlus.BlockRaspberry, Blocks.field_150458_ak);
 		func_77655_b("RaspberrySeeds");

@@ -153,7 +153,7 @@ public class PlantsPlus
 		int ItemBlueberryBowlID = 7031;
 		
 	public static Item ItemFruitSalad;
-		int ItemFuitSaladID = 7031;
+		int ItemFruitSaladID = 7031;
 		
 	public static Item ItemCabbageBowl;
 		int ItemCabbageBowlID = 7032;

@@ -57,7 +57,7 @@ public class PlantsPlus
 	@SidedProxy(serverSide = "com.aj.plantsplus.main.CommonProxy", clientSide = "com.aj.plantsplus.main.ClientProxy")
 	public static CommonProxy proxy;
 	
-    @Mod.Instance(value = "plantsplus")
+    @Mod.Instance(value = PlantsPlus.MODID)
     public static PlantsPlus modInstance;
 
 	
